@@ -49,7 +49,7 @@ public class YamlExporter {
      * nothing left maps to null rather than an empty map.
      */
     public Map<String, Object> mapFromObject(Object data) {
-        final YamlMeta<Object> yamlMeta = YamlMetaFactory.getYamlMeta(data.getClass());
+        final YamlMeta<Object> yamlMeta = (YamlMeta) YamlMetaFactory.getYamlMeta(data.getClass());
         Map<String, Object> result = yamlMeta.getPropertyFields().stream()
                 .map(mf -> new Pair<>(mf.getName(), mapToWhatever(getProperty(mf, data))))
                 .filter(p -> !isEmpty(p.getValue()))

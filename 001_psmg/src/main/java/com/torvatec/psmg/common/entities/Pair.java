@@ -1,0 +1,23 @@
+package com.torvatec.psmg.common.entities;
+
+/**
+ * An immutable key and value, used to carry both through a stream.
+ */
+public final class Pair<K, V> {
+
+    private final K key;
+    private final V value;
+
+    public Pair(K key, V value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public K getKey() {
+        return key;
+    }
+
+    public V getValue() {
+        return value;
+    }
+}
