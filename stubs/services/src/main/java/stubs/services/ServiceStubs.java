@@ -17,6 +17,7 @@ public class ServiceStubs {
 
 	public final HttpServer server;
 	public final TokenEndpoint tokens = new TokenEndpoint();
+	public final CharsStub chars = new CharsStub(tokens);
 
 	/** Starts the stand-ins on 127.0.0.1; port 0 takes a free one. */
 	public ServiceStubs(int port) {
@@ -26,6 +27,7 @@ public class ServiceStubs {
 			throw new UncheckedIOException(e);
 		}
 		server.createContext("/oauth/token", tokens);
+		server.createContext("/chars", chars);
 		server.start();
 	}
 

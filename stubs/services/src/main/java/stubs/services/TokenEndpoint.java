@@ -55,9 +55,9 @@ public class TokenEndpoint implements HttpHandler {
 		StubHandler.send(exchange, 200, token);
 	}
 
-	/** Whether the Authorization header carries a bearer token this endpoint issued. */
+	/** Whether the Authorization header carries a bearer token this endpoint issued (scheme case-insensitive). */
 	boolean isIssued(String authorization) {
-		return authorization != null && authorization.startsWith("Bearer ")
+		return authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, "Bearer ".length())
 				&& accessTokens.contains(authorization.substring("Bearer ".length()));
 	}
 
