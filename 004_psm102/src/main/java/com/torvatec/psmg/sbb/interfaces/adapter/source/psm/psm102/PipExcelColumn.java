@@ -10,7 +10,6 @@ import java.util.Map;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
-import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * A column addresses a value by a path of map keys through nested records, where "[]" steps into a
@@ -74,7 +73,8 @@ public class PipExcelColumn {
 
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		// The Excel header shows a column by this name: its dotted path, e.g. plants.[].code
+		return String.join(".", path);
 	}
 
 	@Override
