@@ -18,6 +18,7 @@ public class ServiceStubs {
 	public final HttpServer server;
 	public final TokenEndpoint tokens = new TokenEndpoint();
 	public final CharsStub chars = new CharsStub(tokens);
+	public final PrsStub prs = new PrsStub(tokens);
 	public final PipStub pip = new PipStub(tokens);
 
 	/** Starts the stand-ins on 127.0.0.1; port 0 takes a free one. */
@@ -28,6 +29,7 @@ public class ServiceStubs {
 			throw new UncheckedIOException(e);
 		}
 		server.createContext("/oauth/token", tokens);
+		server.createContext("/prs", prs);
 		server.createContext("/chars", chars);
 		server.createContext("/pip", pip);
 		server.start();
