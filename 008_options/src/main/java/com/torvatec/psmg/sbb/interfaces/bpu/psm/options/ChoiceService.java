@@ -185,12 +185,12 @@ public class ChoiceService {
     // load old links
     final Map<String, String> choiceNumberToOption = sbbOption.loadChoiceLinks(optionGroup.getOptions());
     // Linked choice numbers with no choice loaded by option are fetched by number and merged in,
-    // keyed by option code.
+    // keyed by number.
     final Collection<String> missingChoices = CollectionUtils
             .subtract(choiceNumberToOption.keySet(), loadedChoices.keySet());
     final Map<String, ChoicePD> loadedMissingChoices = sbbChoices.loadChoicesByNumber(missingChoices);
     loadedMissingChoices.values().stream()
-            .forEach(v -> loadedChoices.put(v.getOptionCode(), v));
+            .forEach(v -> loadedChoices.put(v.generateNumber(), v));
 
     final Map<String, OptionPD> options = optionGroup.getOptions().values().stream()
             .collect(Collectors.toMap(ObjectId::getObid, o -> o));

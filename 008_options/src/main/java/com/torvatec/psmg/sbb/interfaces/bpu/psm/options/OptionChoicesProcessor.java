@@ -15,6 +15,9 @@ import java.util.Set;
 
 import javax.enterprise.context.RequestScoped;
 import javax.inject.Inject;
+import javax.ws.rs.POST;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
 
 import org.slf4j.Logger;
 
@@ -22,6 +25,7 @@ import org.slf4j.Logger;
  * Entry point of interface IF_PSM_SBB_104: syncs every group that exists on both sides.
  */
 @InterfaceQualifier("IF_PSM_SBB_104")
+@Path("options")
 @RequestScoped
 public class OptionChoicesProcessor implements InterfaceImplementation<Void, Void> {
 
@@ -35,6 +39,9 @@ public class OptionChoicesProcessor implements InterfaceImplementation<Void, Voi
   private ChoiceService choiceService;
 
   @Override
+  @POST
+  @Path("import")
+  @Produces("application/json")
   @LogDuration
   public Collection<Void> process(Void params) {
     final Map<String, GroupPD> charsGroupsByCode = groupService.getCharsGroups();

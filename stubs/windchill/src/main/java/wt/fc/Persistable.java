@@ -1,0 +1,7 @@
+// Stand-in of the PLM host: an object the persistence service can save.
+package wt.fc;
+
+public interface Persistable {
+
+	PersistInfo getPersistInfo();
+}

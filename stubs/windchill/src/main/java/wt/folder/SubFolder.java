@@ -1,0 +1,8 @@
+// Stand-in of the PLM host: only the class name is used, as the type of stored objects.
+package wt.folder;
+
+public final class SubFolder {
+
+	private SubFolder() {
+	}
+}
