@@ -1,5 +1,9 @@
 package com.torvatec.psmg.sbb.interfaces.cdm.psm.type;
 
+import com.torvatec.psmg.sbb.interfaces.cdm.psm.options.OptionPD;
+
+import java.util.Collection;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -54,6 +58,12 @@ public class VariantSpecPD extends TypeOptionsPD {
 	@Override
 	public VariantSpecPD assumeValues(TypeOptionsPD typeOptions) {
 		super.assumeValues(typeOptions);
+		return this;
+	}
+
+	@Override
+	public VariantSpecPD addOptions(Collection<OptionPD> options) {
+		super.addOptions(options);
 		return this;
 	}
 }
