@@ -32,6 +32,7 @@ import java.util.stream.Collectors;
 import javax.enterprise.context.RequestScoped;
 import javax.inject.Inject;
 import javax.inject.Provider;
+import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
@@ -66,6 +67,7 @@ public class ExpressionAliasProcessor implements InterfaceImplementation<Void, E
 		return process();
 	}
 
+	@POST
 	@LogDuration
 	@Path("expressions")
 	public Collection<ExpressionPD> process() {
