@@ -70,31 +70,6 @@ public class CharsStub extends StubHandler {
 		return null;
 	}
 
-	/** Whether value is one of the criterion's codes; an empty or missing criterion matches all. */
-	private static boolean in(JsonNode criterion, String value) {
-		if (!criterion.isArray() || criterion.size() == 0) {
-			return true;
-		}
-		for (JsonNode code : criterion) {
-			if (code.asText().equals(value)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** ISO dates (yyyy-MM-dd) compare as text; a bound given for a missing date does not match. */
-	private static boolean inPeriod(JsonNode search, String date) {
-		String equal = search.path("equal").asText(null);
-		String from = search.path("greaterOrEqual").asText(null);
-		String to = search.path("lowerOrEqual").asText(null);
-		if (date == null) {
-			return equal == null && from == null && to == null;
-		}
-		return (equal == null || date.equals(equal)) && (from == null || date.compareTo(from) >= 0)
-				&& (to == null || date.compareTo(to) <= 0);
-	}
-
 	private static List<JsonNode> filter(JsonNode items, Predicate<JsonNode> criteria) {
 		List<JsonNode> result = new ArrayList<>();
 		items.forEach(item -> {

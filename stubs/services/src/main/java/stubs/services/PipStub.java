@@ -50,31 +50,6 @@ public class PipStub extends StubHandler {
 				&& in(body.path("devModelRangePClasses"), range.path("devModelRangePClass").path("code").asText(null));
 	}
 
-	/** Whether value is one of the criterion's codes; an empty or missing criterion matches all. */
-	private static boolean in(JsonNode criterion, String value) {
-		if (!criterion.isArray() || criterion.size() == 0) {
-			return true;
-		}
-		for (JsonNode code : criterion) {
-			if (code.asText().equals(value)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** ISO dates (yyyy-MM-dd) compare as text; a bound given for a missing date does not match. */
-	private static boolean inPeriod(JsonNode search, String date) {
-		String equal = search.path("equal").asText(null);
-		String from = search.path("greaterOrEqual").asText(null);
-		String to = search.path("lowerOrEqual").asText(null);
-		if (date == null) {
-			return equal == null && from == null && to == null;
-		}
-		return (equal == null || date.equals(equal)) && (from == null || date.compareTo(from) >= 0)
-				&& (to == null || date.compareTo(to) <= 0);
-	}
-
 	/** The matching items, each cut down to the _filter's includes when the search names any. */
 	private static List<JsonNode> search(JsonNode items, Predicate<JsonNode> criteria, JsonNode body) {
 		JsonNode includes = body.path("_filter").path("includes");

@@ -63,6 +63,31 @@ public abstract class StubHandler implements HttpHandler {
 	/** The answer to a request, null for 404. path is relative to the stand-in's context. */
 	protected abstract Object answer(String method, String path, JsonNode body, Map<String, List<String>> query);
 
+	/** Whether value is one of the criterion's codes; an empty or missing criterion matches all. */
+	static boolean in(JsonNode criterion, String value) {
+		if (!criterion.isArray() || criterion.size() == 0) {
+			return true;
+		}
+		for (JsonNode code : criterion) {
+			if (code.asText().equals(value)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** ISO dates (yyyy-MM-dd) compare as text; a bound given for a missing date does not match. */
+	static boolean inPeriod(JsonNode search, String date) {
+		String equal = search.path("equal").asText(null);
+		String from = search.path("greaterOrEqual").asText(null);
+		String to = search.path("lowerOrEqual").asText(null);
+		if (date == null) {
+			return equal == null && from == null && to == null;
+		}
+		return (equal == null || date.equals(equal)) && (from == null || date.compareTo(from) >= 0)
+				&& (to == null || date.compareTo(to) <= 0);
+	}
+
 	static void send(HttpExchange exchange, int status, Object answer) throws IOException {
 		byte[] json = MAPPER.writeValueAsBytes(answer);
 		exchange.getResponseHeaders().set("Content-Type", "application/json");
