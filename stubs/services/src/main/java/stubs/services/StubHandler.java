@@ -19,7 +19,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 /**
- * Base of the stand-ins of the Chars, PIP and PRS services: refuses a request without a token the
+ * Stand-in code: base of the stand-ins of the Chars, PIP and PRS services; refuses a request without a token the
  * token endpoint issued, reads the JSON body and the query, and writes the answer as JSON (404 when
  * there is none). Each stand-in answers from its JSON data file.
  */
