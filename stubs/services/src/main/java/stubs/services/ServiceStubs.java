@@ -40,13 +40,17 @@ public class ServiceStubs {
 		System.out.println("Service stand-ins listening on http://127.0.0.1:" + stubs.server.getAddress().getPort() + "/");
 	}
 
-	static String setting(String name) {
-		Properties properties = new Properties();
+	private static final Properties SETTINGS = new Properties();
+
+	static {
 		try (InputStream in = ServiceStubs.class.getResourceAsStream("/stubs.properties")) {
-			properties.load(in);
+			SETTINGS.load(in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return System.getProperty(name, properties.getProperty(name));
+	}
+
+	static String setting(String name) {
+		return System.getProperty(name, SETTINGS.getProperty(name));
 	}
 }
