@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.AccessLevel;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -27,12 +28,13 @@ import lombok.ToString;
 @XmlType(propOrder = {"pvguid", "pvname", "asitHistS01List"})
 public class AsitDataS01 implements PvguidSupplier {
     
-    // Back-reference set by the owning group; kept out of XML and toString so the parent-child
-    // cycle never recurses.
+    // Back-reference set by the owning group; kept out of XML, toString, equals and hashCode so
+    // the parent-child cycle never recurses.
     @XmlTransient
     @Getter(AccessLevel.PACKAGE)
     @Setter(AccessLevel.PACKAGE)
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private AsgrDataS01 parent;
     
     @XmlElement(name = "PVGUID")
