@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.AccessLevel;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.ToString;
 
@@ -25,6 +26,7 @@ public class BttxS01 {
     @XmlTransient
     @Getter(AccessLevel.NONE)
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private SfguidSupplier parent;
 
     @XmlElement(name = "SPRAS")
