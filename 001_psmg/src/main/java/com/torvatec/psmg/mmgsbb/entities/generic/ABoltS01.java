@@ -14,6 +14,7 @@ import org.eclipse.persistence.oxm.annotations.XmlNullPolicy;
 
 import lombok.AccessLevel;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
@@ -24,12 +25,13 @@ import lombok.ToString;
 @Data
 public abstract class ABoltS01 implements SfguidSupplier {
         /**
-         * Back-reference to the owner; excluded from XML, from the getter and from toString so
-         * neither marshalling nor toString walks back up to the parent.
+         * Back-reference to the owner; excluded from XML, from the getter, from toString and from
+         * equals and hashCode so none of them walks back up to the parent.
          */
         @XmlTransient
         @Getter(AccessLevel.NONE)
         @ToString.Exclude
+        @EqualsAndHashCode.Exclude
         private PvhguidSupplier parent;
 
         @XmlElement(name = "SFGUID")

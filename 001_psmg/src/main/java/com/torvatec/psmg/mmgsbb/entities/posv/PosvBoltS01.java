@@ -25,7 +25,7 @@ import lombok.ToString;
                       "sfElongMax", "sfSelfTapping", "sfScrewProtection", "sfSpecRework", "sfSpecService", "bttxS01List"})
 @NoArgsConstructor
 @ToString
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class PosvBoltS01 extends ABoltS01 {
 
     // Overridden only to attach the POSV-specific element name to the inherited list; the list
