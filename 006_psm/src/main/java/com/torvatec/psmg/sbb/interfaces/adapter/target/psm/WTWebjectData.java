@@ -97,6 +97,7 @@ public class WTWebjectData {
         owBuildTargets.addParam("WHERE", folders.stream().collect(Collectors.joining("'|name='","name='","'")));
         owBuildTargets.addParam("WHERE", "containerReference='" + getDefaultLibrary() + "'");
         owBuildTargets.addParam("ATTRIBUTE", "name");
+        owBuildTargets.addParam("ATTRIBUTE", "obid");
 
         Group result = invoke(owBuildTargets);
         return result.getElementList();
