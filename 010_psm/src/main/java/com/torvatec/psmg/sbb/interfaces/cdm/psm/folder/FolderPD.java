@@ -106,7 +106,7 @@ public class FolderPD implements ObjectId {
      * gives "/c".
      */
     public String toFullPath() {
-        return path.stream().collect(Collectors.joining("/", "/", "/" + code));
+        return getPath() + code;
     }
 
 }
