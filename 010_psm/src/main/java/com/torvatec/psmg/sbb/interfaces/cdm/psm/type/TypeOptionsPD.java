@@ -174,15 +174,15 @@ public class TypeOptionsPD implements ObjectId {
 	}
 
 	/**
-	 * Copies scalar fields and the plants collection but neither obid nor options; the plants set
-	 * is an unmodifiable view over value's collection.
+	 * Copies scalar fields and the plants collection but neither obid nor options; the plants
+	 * collection is shared with value.
 	 */
 	public TypeOptionsPD assumeValues(TypeOptionsPD value) {
 		setCode(value.getCode());
 		setSop(value.getSop());
 		setEop(value.getEop());
 		setCategory(value.getCategory());
-		setPlants(value.getPlants());
+		setPlants(value.plants);
 		setState(value.getState());
 		return this;
 	}
