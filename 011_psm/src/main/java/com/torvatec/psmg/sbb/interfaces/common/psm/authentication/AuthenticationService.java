@@ -77,7 +77,7 @@ public class AuthenticationService {
 	 */
 	public OAuthToken getCurrentToken() {
 		try {
-			return handleToken();
+			return lock(lock.writeLock(), this::handleToken);
 		} catch (ProcessingException e) {
 			log.error("Error occurred while handling token. Reseting currentToken!", e);
 			lock(lock.writeLock(), () -> {
@@ -89,8 +89,8 @@ public class AuthenticationService {
 	}
 
 	/**
-	 * Each check and update takes its own lock, so two threads can both see an expired token and
-	 * both request one; the later write wins.
+	 * Runs under the write lock taken by getCurrentToken, so the checks and updates of one call
+	 * are not interleaved with those of another thread.
 	 */
 	private OAuthToken handleToken() {
 		Callable<Boolean> callable = this::isRefreshExpired;
@@ -102,7 +102,7 @@ public class AuthenticationService {
 		// A token with no expires_in always counts as access-expired, so each call then performs a
 		// refresh.
 		if (lock(lock.readLock(), this::isAccessExpired)) {
-			lock(lock.writeLock(), () -> currentToken = refreshOAuthToken());
+			lock(lock.writeLock(), () -> currentToken = currentToken.getRefreshToken() == null ? requestOAuthToken() : refreshOAuthToken());
 		}
 		// Returns null when the service sent no access token.
 		return lock(lock.readLock(), () -> currentToken.getAccessToken() == null ? null : currentToken);
