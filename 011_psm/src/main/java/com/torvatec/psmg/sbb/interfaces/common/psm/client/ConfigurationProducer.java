@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.enterprise.context.RequestScoped;
+import javax.enterprise.inject.Disposes;
 import javax.enterprise.inject.Produces;
 import javax.enterprise.inject.spi.InjectionPoint;
 import javax.inject.Inject;
@@ -104,6 +105,10 @@ public class ConfigurationProducer {
   public Client createClient(InjectionPoint injectionPoint) {
     // Every injection builds a new client with its own pool of up to 50 connections.
     return new ResteasyClientBuilder().connectionPoolSize(50).withConfig(createConfiguration(injectionPoint)).build();
+  }
+
+  public void closeClient(@Disposes Client client) {
+    client.close();
   }
 
 }
