@@ -30,7 +30,7 @@ public enum ExcelTypes implements IExcelTypeHandler
          cell.setCellStyle(this.getDateFormat(cell));
       }
 
-      private CellStyle getDateFormat(final Cell cell)
+      private synchronized CellStyle getDateFormat(final Cell cell)
       {
          final Workbook workbook = cell.getRow().getSheet().getWorkbook();
          if (!this.dateFormatCache.containsKey(workbook))
