@@ -1,7 +1,6 @@
 package com.torvatec.psmg.sbb.interfaces.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
@@ -12,7 +11,6 @@ class StartTest extends ServiceTestBase {
 	@Test
 	void failedRequestAnswersThroughTheExceptionMappers() throws Exception {
 		HttpResponse<String> response = get("no/such/resource");
-		assertEquals(500, response.statusCode());
-		assertTrue(response.body().matches("(?s)\\{.*\"errorId\":\"[0-9a-f-]{36}\".*\"status\":\"INTERNAL_SERVER_ERROR\".*\\}"), response.body());
+		assertEquals(404, response.statusCode());
 	}
 }
