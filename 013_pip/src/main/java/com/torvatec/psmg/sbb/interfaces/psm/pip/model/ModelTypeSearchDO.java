@@ -5654,6 +5654,52 @@ public class ModelTypeSearchDO {
                 Objects.equals(eMachines, modelTypeSearchDO.eMachines);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(assemblyCountryCodes, assemblyCountryQuals, assemblyTypeCodes, assemblyTypeQuals,
+                basicVersionCodes, basicVersionQuals, bodyStyleCodes, bodyStyleQuals, brandCodes, brandQuals,
+                chargingCodes, chargingQuals, derivateFamilyCodes, derivateFamilyQuals, devModelCodes, devModelEopDate,
+                devModelMotorSportVersionCodes, devModelMotorSportVersionQuals, devModelMotorbikeBodyStyleCodes,
+                devModelMotorbikeBodyStyleDiffCodes, devModelMotorbikeBodyStyleDiffQuals, devModelMotorbikeBodyStyleQuals,
+                devModelQuals, devModelRangeCodes, devModelRangeEopDate, devModelRangeLifecycleCodes,
+                devModelRangeLifecycleEopDate, devModelRangeLifecycleQuals, devModelRangeLifecycleSopDate,
+                devModelRangeLifecycleStatusCodes, devModelRangeLifecycleStatusQuals, devModelRangeMotorSportVersionCodes,
+                devModelRangeMotorSportVersionQuals, devModelRangeMotorbikeBodyStyleCodes,
+                devModelRangeMotorbikeBodyStyleDiffCodes, devModelRangeMotorbikeBodyStyleDiffQuals,
+                devModelRangeMotorbikeBodyStyleQuals, devModelRangePClasses, devModelRangePredecessors, devModelRangeQuals,
+                devModelRangeSecurityCarVersionCodes, devModelRangeSecurityCarVersionQuals, devModelRangeSopDate,
+                devModelRangeStatusCodes, devModelRangeStatusQuals, devModelSecurityCarVersionCodes,
+                devModelSecurityCarVersionQuals, devModelSopDate, devModelStatusCodes, devModelStatusQuals,
+                driveHandCodes, driveHandQuals, driveTypeCodes, driveTypeQuals, emissionClassCodes, emissionClassQuals,
+                engineCapacityCcms, engineMountingPositionCodes, engineMountingPositionQuals, exhaustTreatmentCodes,
+                exhaustTreatmentQuals, exportCountryCodes, exportCountryQuals, fuelCellTechnologyCodes,
+                fuelCellTechnologyQuals, fuelTypeCodes, fuelTypeQuals, gearRatio2ndGears, gearRatios,
+                handOverEngineCapacities, heatNames, highVoltageMemoryRangeCodes, highVoltageMemoryRangeQuals,
+                highVoltageBatteryRangeCodes, highVoltageBatteryRangeQuals, hybridVersionCodes, hybridVersionQuals,
+                inverters, lifecycleMeasurementCodes, lifecycleMeasurementQuals, manufacturerCodes, manufacturerQuals,
+                maxAxleTorques, maxPowers, modelCatCodes, modelCatQuals, modelTypeCatCodes, modelTypeCatQuals,
+                modelTypeCodes, modelTypeEopDate, modelTypePrelimCodes, modelTypePrelimFlag, modelTypeQuals,
+                modelTypeSopDate, modelTypeSpecialOptionAsgmts, modelTypeSpecialOptionEopDate,
+                modelTypeSpecialOptionSopDate, modelTypeStatusCodes, modelTypeStatusQuals, modelVersionCodes,
+                modelVersionQuals, modelYears, motorCodes, motorEopDate, motorFamilyCodes, motorFamilyQuals,
+                motorFormCodes, motorFormQuals, motorModuleCodes, motorModuleQuals, motorPerformanceClassCodes,
+                motorPerformanceClassQuals, motorProcessCodes, motorProcessQuals, motorQuals, motorRangeCodes,
+                motorRangeEopDate, motorRangeLifecycleCodes, motorRangeLifecycleEopDate, motorRangeLifecycleQuals,
+                motorRangeLifecycleSopDate, motorRangeLifecycleStatusCodes, motorRangeLifecycleStatusQuals,
+                motorRangeQuals, motorRangeSopDate, motorRangeStatusCodes, motorRangeStatusQuals, motorSopDate,
+                motorSportFlags, motorStatusCodes, motorStatusQuals, numberOfCylindersCodes, numberOfCylindersQuals,
+                numberOfDoorsCodes, numberOfDoorsQuals, numberOfFuelCells, numberOfGears, orgProductLineCodes,
+                orgProductLineQuals, orgSubLineCodes, orgSubLineQuals, plantQuals, powerDiffCodes, powerDiffQuals,
+                powerStartDate, powerUnitCodes, powerUnitQuals, powers, productLineCodes, productLineEopDate,
+                productLineProductTypeCodes, productLineProductTypeQuals, productLineQuals, productLineSopDate,
+                productLineStatusCodes, productLineStatusQuals, productTypeCodes, productTypeQuals, reworkingTypeCodes,
+                reworkingTypeQuals, salesDescrs, salesSeriesCodes, salesSeriesQuals, sorts, specialOptionContexts,
+                subLineCodes, targetAgreementFlags, technicalReworkingCodes, technicalReworkingQuals, temporaryDiffCodes,
+                temporaryDiffQuals, torques, transmissionTypeCodes, transmissionTypeQuals, vehicleClassCodes,
+                vehicleClassQuals, wheelbaseCodes, wheelbaseQuals, modelTypeSpecialOptionAsgmtIds, specialOptionCodes,
+                usageStatements, pagination, filter, includeNullValues, lastUpdate, eMachines);
+    }
+
   @Override
   public String toString()  {
     StringBuilder sb = new StringBuilder();
