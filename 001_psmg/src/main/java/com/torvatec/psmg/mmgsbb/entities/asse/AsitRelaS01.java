@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.AccessLevel;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -26,6 +27,7 @@ public class AsitRelaS01 {
     @Getter(AccessLevel.NONE)
     @Setter(AccessLevel.NONE)
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     @XmlTransient
     private AsitHistS01 parent;
     

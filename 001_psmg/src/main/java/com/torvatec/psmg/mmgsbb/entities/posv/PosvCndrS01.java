@@ -23,11 +23,12 @@ import lombok.ToString;
 @EqualsAndHashCode
 public class PosvCndrS01 {
 
-    // Transient and excluded from toString to avoid serializing the back-reference and recursing
-    // into the parent.
+    // Transient and excluded from toString, equals and hashCode to avoid serializing the
+    // back-reference and recursing into the parent.
     @XmlTransient
     @Setter
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private PvhguidSupplier parent;
     @Getter
     @Setter

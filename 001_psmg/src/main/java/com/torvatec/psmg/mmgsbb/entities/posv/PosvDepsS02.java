@@ -23,10 +23,11 @@ import lombok.ToString;
 public class PosvDepsS02 {
 
     // Package-private setter so only code in this package, such as the history entry, links the
-    // child; excluded from toString to avoid cycles.
+    // child; excluded from toString, equals and hashCode to avoid cycles.
     @XmlTransient
     @Setter(AccessLevel.PACKAGE)
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private PosvHistS02 parent;
     @Getter
     @Setter

@@ -22,11 +22,12 @@ import lombok.ToString;
 @EqualsAndHashCode
 public class PosvEffeS02 {
 
-    // Package-private setter keeps linking inside this package; excluded from toString to stop
-    // recursion through the parent.
+    // Package-private setter keeps linking inside this package; excluded from toString, equals
+    // and hashCode to stop recursion through the parent.
     @XmlTransient
     @Setter(AccessLevel.PACKAGE)
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private PosvHistS02 parent;
     @Getter
     @Setter

@@ -29,6 +29,7 @@ public class PosvHiseS02 {
     @Getter(AccessLevel.NONE)
     @Setter(AccessLevel.PACKAGE)
     @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private PosvHistS02 parent;
     @XmlElement(name = "TEIL_GUID")
     private String teilGuid;
