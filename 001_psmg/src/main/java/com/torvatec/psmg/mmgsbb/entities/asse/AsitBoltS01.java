@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * class or its base class.
  */
 @lombok.Data
+@lombok.EqualsAndHashCode(callSuper = true)
 @XmlAccessorType(XmlAccessType.NONE)
 @XmlType(propOrder = { "pvguid", "pvhguid", "sfguid", "sfcnt", "anzmnt", "anzmntMax",
 		"anzmntMin", "vspkMin", "vskl", "rskl", "anzwkl", "wkltol", "sfKonst", "sfAbt", "sfAnzver", "sfReuse", "sfPepKey",
