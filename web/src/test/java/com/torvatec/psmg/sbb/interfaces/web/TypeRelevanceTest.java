@@ -2,6 +2,7 @@ package com.torvatec.psmg.sbb.interfaces.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.net.URLEncoder;
 import java.net.http.HttpResponse;
@@ -45,6 +46,19 @@ class TypeRelevanceTest extends ServiceTestBase {
 		// no type of P-class PL2, so those of product line PL2
 		assertEquals("G3", results.get(2).path("pvhguid").asText());
 		assertEquals(Set.of("M301"), types(results.get(2).path("types")));
+	}
+
+	@Test
+	void theWorkerPoolEndsWithItsRequest() throws Exception {
+		post("typeRelevance/resolveTypes", "{\"serial\":\"S2\",\"typeRelevanceParams\":[{\"pvhguid\":\"G1\",\"mmgClass\":\"A1_MMG\",\"expression\":\"\",\"dateFrom\":\"2024-01-01\",\"dateTo\":\"2025-12-31\"}]}");
+		for (int i = 0; i < 50 && workerThreadsAlive(); i++) {
+			Thread.sleep(20);
+		}
+		assertFalse(workerThreadsAlive());
+	}
+
+	private static boolean workerThreadsAlive() {
+		return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("pool-"));
 	}
 
 	@Test

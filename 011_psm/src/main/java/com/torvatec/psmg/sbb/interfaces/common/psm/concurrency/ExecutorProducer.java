@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.control.RequestContextController;
+import javax.enterprise.inject.Disposes;
 import javax.enterprise.inject.Produces;
 import javax.enterprise.inject.spi.CDI;
 import javax.inject.Inject;
@@ -69,6 +70,10 @@ public class ExecutorProducer {
         MDC.setContextMap(Collections.emptyMap()); // clear all values
       }
     };
+  }
+
+  public void shutdownExecutor(@Disposes ExecutorService executor) {
+    executor.shutdown();
   }
 
 }
