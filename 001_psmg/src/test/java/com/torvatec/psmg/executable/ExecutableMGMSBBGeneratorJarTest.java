@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J1: the command line converts the shipped example into two IDoc XML files and the completed YAML. */
+/** The command line converts the shipped example into two IDoc XML files and the completed YAML. */
 class ExecutableMGMSBBGeneratorJarTest {
 
     @TempDir

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: only the named position variants / assembly kit groups are exported; an unknown name writes nothing. */
+/** Only the named position variants / assembly kit groups are exported; an unknown name writes nothing. */
 class MmgSbbConverterTest {
 
     private final Map<String, StringWriter> written = new LinkedHashMap<>();

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules J1 and J2 rest on: defaults, id and number formats, and reading the completed YAML back. */
+/** The rules the converter rests on: defaults, id and number formats, and reading the completed YAML back. */
 class TestDataRulesTest {
 
     private static final String YAML = String.join("\n",

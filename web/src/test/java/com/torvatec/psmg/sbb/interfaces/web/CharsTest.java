@@ -24,7 +24,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** J3–J6: the Chars adapters (003_psm) through the running service and the Chars stand-in. */
+/** The Chars adapters (003_psm) through the running service and the Chars stand-in. */
 class CharsTest extends ServiceTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();

@@ -16,7 +16,7 @@ import com.infoengine.object.factory.Att;
 import com.infoengine.object.factory.Element;
 import com.infoengine.object.factory.Group;
 
-/** J10: alias-expression import (IF_PSM_SBB_101) from the Chars stand-in into the PLM stand-in. */
+/** Alias-expression import (IF_PSM_SBB_101) from the Chars stand-in into the PLM stand-in. */
 class ExpressionImportTest extends ServiceTestBase {
 
 	private static final String PL = "com.torvatec.psmg.sbb.PLClass";

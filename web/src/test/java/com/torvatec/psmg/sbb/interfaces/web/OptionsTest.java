@@ -26,7 +26,7 @@ import com.infoengine.SAK.Webject;
 import com.infoengine.object.factory.Att;
 import com.infoengine.object.factory.Group;
 
-/** J12–J14: option groups, options and choices from Chars into the PLM stand-in, and the load files. */
+/** Option groups, options and choices from Chars into the PLM stand-in, and the load files. */
 class OptionsTest extends ServiceTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();
@@ -38,7 +38,7 @@ class OptionsTest extends ServiceTestBase {
 		assertEquals(200, response.statusCode(), response.body());
 	}
 
-	/** Option codes to choice codes, per option group, as J14 reads them from the PLM library. */
+	/** Option codes to choice codes, per option group, as sbb/options/values reads them from the PLM library. */
 	private static Map<String, Map<String, Set<String>>> optionValues() throws Exception {
 		HttpResponse<String> response = get("sbb/options/values");
 		assertEquals(200, response.statusCode(), response.body());

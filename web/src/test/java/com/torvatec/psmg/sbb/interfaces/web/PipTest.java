@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** J7: PIP model types and dev model ranges as JSON and as Excel, through the PIP stand-in. */
+/** PIP model types and dev model ranges as JSON and as Excel, through the PIP stand-in. */
 class PipTest extends ServiceTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** J8: plant resolution over a period and model types satisfying an expression, through the PRS stand-in. */
+/** Plant resolution over a period and model types satisfying an expression, through the PRS stand-in. */
 class PrsTest extends ServiceTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();

@@ -25,7 +25,7 @@ import com.infoengine.object.factory.Group;
 import wt.folder.Cabinet;
 import wt.folder.SubFolder;
 
-/** J11: type import (IF_PSM_SBB_102) from the Chars stand-in into the PLM stand-in. */
+/** Type import (IF_PSM_SBB_102) from the Chars stand-in into the PLM stand-in. */
 class TypeImportTest extends ServiceTestBase {
 
 	private static final String TYPE_FILTER = "com.torvatec.psmg.sbb.TypeFilter";

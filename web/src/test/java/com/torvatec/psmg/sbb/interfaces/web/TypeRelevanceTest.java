@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** J9: type relevance per MMG class and expression, through PIP (types of the class) and PRS (the expression). */
+/** Type relevance per MMG class and expression, through PIP (types of the class) and PRS (the expression). */
 class TypeRelevanceTest extends ServiceTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();
