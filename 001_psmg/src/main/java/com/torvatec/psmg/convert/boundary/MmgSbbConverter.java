@@ -100,7 +100,7 @@ public class MmgSbbConverter {
                 .reduce(0, Integer::sum);
         final int assemblyGroups = asseObS01List.stream()
                 .filter(asseObS01 -> asseObS01.getIdoc().getAsgrDataS01() != null)
-                .map(asgrDataS01 -> 1)
+                .map(asseObS01 -> 1)
                 .reduce(0, Integer::sum);
         // Throws only when names were given; an unfiltered run never fails here.
         if (expectedExportNodes > 0 && expectedExportNodes != (positionVariants + assemblyGroups))

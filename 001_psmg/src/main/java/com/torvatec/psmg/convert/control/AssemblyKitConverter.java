@@ -119,8 +119,7 @@ public class AssemblyKitConverter extends CommonConverter {
         asitHistS01.setWlblS01(createWlblS01(historicalLayer.getWarningLabel()));
         // Comment types are grouped first by createCmntList, then each resulting comment is added.
         Streams2.forEachValue(historicalLayer.getCommentTypeMap(), this::createCmntList, asitHistS01::addCmntS01);
-        final List<AsitRelaS01> asitRelaS01List = createAsitRelaS01List(historicalLayer.getRelatedHeaderMap());
-        asitRelaS01List.forEach(asitRelaS01 -> asitHistS01.addAsitRelaS01(asitRelaS01));
+        createAsitRelaS01List(historicalLayer.getRelatedHeaderMap()).forEach(asitRelaS01 -> asitHistS01.addAsitRelaS01(asitRelaS01));
         Streams2.mapValuesTo(historicalLayer.getDocumentMap(), this::createDocuS0X, asitHistS01::addDocuS0X);
         Streams2.mapValuesTo(historicalLayer.getBoltingCaseMap(), this::createAsitBoltS01, asitHistS01::addAsitBoltS01);
         Streams2.mapValuesTo(historicalLayer.getColorDeviationList(), this::createScodS01, asitHistS01::addScodS01);

@@ -1,7 +1,6 @@
 package com.torvatec.psmg.testdata.control;
 
 import com.torvatec.psmg.common.Streams2;
-import com.torvatec.psmg.testdata.entities.GenericNode;
 import com.torvatec.psmg.testdata.entities.TestDataRoot;
 
 import java.util.Arrays;
@@ -28,8 +27,8 @@ public class TestDataFilter {
 					.entrySet()
 					.stream()
 					.map(genericNodeEntry -> {
-						((GenericNode) genericNodeEntry.getValue()).setPositionVariantMap(((GenericNode) genericNodeEntry
-								.getValue())
+						genericNodeEntry.getValue().setPositionVariantMap(genericNodeEntry
+								.getValue()
 								.getPositionVariantMap()
 								.entrySet()
 								.stream()
@@ -37,7 +36,7 @@ public class TestDataFilter {
 								.collect(Streams2.toLinkedHashMap(Map.Entry::getKey, Map.Entry::getValue)));
 						return genericNodeEntry;
 					})
-					.filter(entry -> !((GenericNode) entry.getValue()).getPositionVariantMap().isEmpty())
+					.filter(entry -> !entry.getValue().getPositionVariantMap().isEmpty())
 					.collect(Streams2.toLinkedHashMap(Map.Entry::getKey, Map.Entry::getValue)));
 		}
 		

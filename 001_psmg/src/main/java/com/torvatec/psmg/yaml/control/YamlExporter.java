@@ -39,9 +39,7 @@ public class YamlExporter {
      * mapFromObject then yields null.
      */
     public String toYaml(Object data) {
-        final Map<String, Object> result = mapFromObject(data);
-
-        return dump.dumpToString(result);
+        return dump.dumpToString(mapFromObject(data));
     }
 
     /**

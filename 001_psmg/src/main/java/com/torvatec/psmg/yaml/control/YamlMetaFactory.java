@@ -163,9 +163,7 @@ final class YamlMetaFactory {
                         e -> new Pair<>(e.getKey(), e.getValue())));
 
         // Every key must resolve; the validation or the default sort guarantees that here.
-        final LinkedHashMap<String, YamlMetaField> orderedMap = orderedKeys.stream().map(fieldToYamlFieldMap::get)
+        return orderedKeys.stream().map(fieldToYamlFieldMap::get)
                 .collect(Streams2.toLinkedHashMap(Pair::getKey, Pair::getValue));
-
-        return orderedMap;
     }
 }
