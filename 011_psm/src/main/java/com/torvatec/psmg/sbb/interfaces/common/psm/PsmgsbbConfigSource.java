@@ -36,11 +36,11 @@ public class PsmgsbbConfigSource implements ConfigSource {
 						.wrapException(() -> WTProperties.getLocalProperties().getProperty("wt.codebase.location"));
 				ExceptionUtility.wrapException(() -> {
 					properties.load(new FileInputStream(property + "/com/torvatec/psmg/sbb/psmgsbb.properties"));
-					return (Map) Map.class.cast(properties);
+					return Map.class.cast(properties);
 				});
 			}
 		}
-		return (Map) Map.class.cast(properties);
+		return Map.class.cast(properties);
 	}
 
 	@Override

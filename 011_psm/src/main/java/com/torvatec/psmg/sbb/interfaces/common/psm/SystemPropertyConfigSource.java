@@ -13,7 +13,7 @@ public class SystemPropertyConfigSource implements ConfigSource{
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public Map<String, String> getProperties() {
-		return (Map) Map.class.cast(System.getProperties());
+		return Map.class.cast(System.getProperties());
 	}
 
 	@Override

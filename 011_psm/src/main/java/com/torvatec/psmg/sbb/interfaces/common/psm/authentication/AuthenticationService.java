@@ -93,10 +93,9 @@ public class AuthenticationService {
 	 * are not interleaved with those of another thread.
 	 */
 	private OAuthToken handleToken() {
-		Callable<Boolean> callable = this::isRefreshExpired;
 		// A missing token, or one older than tokenLifetime seconds, triggers a full password-grant
 		// request.
-		if (lock(lock.readLock(), callable)) {
+		if (lock(lock.readLock(), this::isRefreshExpired)) {
 			lock(lock.writeLock(), () -> currentToken = requestOAuthToken());
 		}
 		// A token with no expires_in always counts as access-expired, so each call then performs a
@@ -191,10 +190,9 @@ public class AuthenticationService {
 	 */
 	private String getMessage(Response response) {
 		String message = "error";
-		String respBody = null;
 		if (response.hasEntity()) {
 			try {
-				message = respBody = String.valueOf(response.readEntity(String.class));
+				message = String.valueOf(response.readEntity(String.class));
 			} catch (RuntimeException e) {
 				log.error("Error while reading error message!", e);
 			}

@@ -32,8 +32,7 @@ public class PayloadReadLogging implements ReaderInterceptor, ClientRequestFilte
     @Override
     public Object aroundReadFrom(ReaderInterceptorContext context) throws IOException, WebApplicationException {
         if (!getLogger(context).isDebugEnabled()) {
-            Object result = context.proceed();
-            return result;
+            return context.proceed();
         }
 
         InputStream stream = context.getInputStream();
@@ -67,11 +66,11 @@ public class PayloadReadLogging implements ReaderInterceptor, ClientRequestFilte
     }
 
     private Logger getLogger(ReaderInterceptorContext context) {
-        String classname = (String) context.getProperty("PayloadReadLogging.hostname");
-        String methodname = (String) context.getProperty("PayloadReadLogging.path");
+        String hostname = (String) context.getProperty("PayloadReadLogging.hostname");
+        String path = (String) context.getProperty("PayloadReadLogging.path");
         Class<?> type = this.getClass();
 
-        return LoggerFactory.getLogger(type.getName() + "." + classname + "." + methodname);
+        return LoggerFactory.getLogger(type.getName() + "." + hostname + "." + path);
     }
 
     @Override

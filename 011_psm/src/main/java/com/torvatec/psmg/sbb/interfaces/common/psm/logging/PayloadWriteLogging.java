@@ -59,11 +59,11 @@ public class PayloadWriteLogging implements WriterInterceptor, ClientRequestFilt
     }
 
     private Logger getLogger(WriterInterceptorContext context) {
-        String classname = (String) context.getProperty("PayloadWriteLogging.hostname");
-        String methodname = (String) context.getProperty("PayloadWriteLogging.path");
+        String hostname = (String) context.getProperty("PayloadWriteLogging.hostname");
+        String path = (String) context.getProperty("PayloadWriteLogging.path");
         Class<?> type = this.getClass();
 
-        return LoggerFactory.getLogger(type.getName() + "." + classname + "." + methodname);
+        return LoggerFactory.getLogger(type.getName() + "." + hostname + "." + path);
     }
 
     private String getLog(ByteArrayOutputStream baos, long realSize) {
