@@ -33,7 +33,7 @@ public class ModelTypesBF {
 		// One entry per requested MMG class; duplicate query values make Collectors.toMap throw,
 		// and the service drops keys with no model types.
 		Map<String, Collection<ModelTypeDO>> values = mmgClasses.stream()
-				.collect(Collectors.toMap(x -> x, this::searchByMmgClassWithPL));
+				.collect(Collectors.toMap(x -> x, this::searchByMmgClass));
 		return charsService.mapToValues(values);
 	}
 
@@ -42,12 +42,11 @@ public class ModelTypesBF {
 	 * 
 	 * @param mmgClass
 	 */
-	private List<ModelTypeDO> searchByMmgClassWithPL( String mmgClass ) {
+	private List<ModelTypeDO> searchByMmgClass( String mmgClass ) {
 		// With "X_MMG" the search uses "X", matching the device-model-range PDM class lookup, but
 		// without a product line fallback.
 		String pClass = toPdmClass(mmgClass);
-		List<ModelTypeDO> searchByPClass = modelTypesData.searchByPClass(pClass);
-		return searchByPClass;
+		return modelTypesData.searchByPClass(pClass);
 	}
 
 	/**

@@ -44,8 +44,7 @@ public class CharsValuesService {
         ChoicePD choice = new ChoicePD();
         choice.setCode(value.getCode());
         choice.setOptionCode(optionCode);
-        Map<String, String> description = value.getDescriptions();
-        fillCharsDescription(choice.getDescription(), description);
+        fillCharsDescription(choice.getDescription(), value.getDescriptions());
         return choice;
     }
 

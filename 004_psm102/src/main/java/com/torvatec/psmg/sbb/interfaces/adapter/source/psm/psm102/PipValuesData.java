@@ -43,8 +43,7 @@ public class PipValuesData {
 	public QueryResultDO searchTypesByPClass(String pClass) {
 		ModelTypeSearchDO modelTypeDo = new ModelTypeSearchDO();
 		modelTypeDo.addDevModelRangePClassesItem(pClass);
-		QueryResultDO values = searchTypes(modelTypeDo);
-		return values;
+		return searchTypes(modelTypeDo);
 	}
 
 	/**
@@ -59,9 +58,7 @@ public class PipValuesData {
 		apiClient.setBasePath(url.get());
 		ModelTypeApiVersion2Api api = new ModelTypeApiVersion2Api(apiClient);
 		addDefaultSearchCriteria(searchDo);
-		QueryResultDO values = (QueryResultDO) ExceptionUtility
-				.wrapException(() -> api.searchModelTypesWithExcludedFilter(searchDo));
-		return values;
+		return ExceptionUtility.wrapException(() -> api.searchModelTypesWithExcludedFilter(searchDo));
 	}
 
 	/**
@@ -103,8 +100,6 @@ public class PipValuesData {
 			params.addDevModelRangePClassesItem(pClass);
 		}
 
-		QueryResultDO values = (QueryResultDO) ExceptionUtility.wrapException(
-				() -> api.searchDevModelRangeByCodeWithExcludedFilter(params));
-		return values;
+		return ExceptionUtility.wrapException(() -> api.searchDevModelRangeByCodeWithExcludedFilter(params));
 	}
 }
