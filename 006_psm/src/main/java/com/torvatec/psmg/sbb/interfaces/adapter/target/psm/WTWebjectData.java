@@ -47,7 +47,7 @@ public class WTWebjectData {
      */
     public String getServiceName() {
         if (serviceName == null) {
-            serviceName = (String) ExceptionUtility.wrapException(() -> WTProperties.getServerProperties().getProperty("wt.federation.ie.VMName"));
+            serviceName = ExceptionUtility.wrapException(() -> WTProperties.getServerProperties().getProperty("wt.federation.ie.VMName"));
         }
         return serviceName;
     }
@@ -71,11 +71,11 @@ public class WTWebjectData {
      * result fails at getElementAt(0).
      */
     private String loadDefaultLibrary() {
-        Webject owBuildTargets = createObjectWebject("Query-Objects");
-        owBuildTargets.addParam("TYPE", WTLibrary.class.getName());
-        owBuildTargets.addParam("WHERE", "name='Merkmalsbibliothek'");
-        owBuildTargets.addParam("ATTRIBUTE","obid");
-        Group result = invoke(owBuildTargets);
+        Webject queryLibrary = createObjectWebject("Query-Objects");
+        queryLibrary.addParam("TYPE", WTLibrary.class.getName());
+        queryLibrary.addParam("WHERE", "name='Merkmalsbibliothek'");
+        queryLibrary.addParam("ATTRIBUTE","obid");
+        Group result = invoke(queryLibrary);
         return (String) result.getElementAt(0).getValue("obid");
     }
 
@@ -92,14 +92,14 @@ public class WTWebjectData {
      * looked up first if not yet cached.
      */
     public List<Element> loadFolders(Collection<String> folders) {
-        Webject owBuildTargets = createObjectWebject("Query-Objects");
-        owBuildTargets.addParam("TYPE", Cabinet.class.getName());
-        owBuildTargets.addParam("WHERE", folders.stream().collect(Collectors.joining("'|name='","name='","'")));
-        owBuildTargets.addParam("WHERE", "containerReference='" + getDefaultLibrary() + "'");
-        owBuildTargets.addParam("ATTRIBUTE", "name");
-        owBuildTargets.addParam("ATTRIBUTE", "obid");
+        Webject queryCabinets = createObjectWebject("Query-Objects");
+        queryCabinets.addParam("TYPE", Cabinet.class.getName());
+        queryCabinets.addParam("WHERE", folders.stream().collect(Collectors.joining("'|name='","name='","'")));
+        queryCabinets.addParam("WHERE", "containerReference='" + getDefaultLibrary() + "'");
+        queryCabinets.addParam("ATTRIBUTE", "name");
+        queryCabinets.addParam("ATTRIBUTE", "obid");
 
-        Group result = invoke(owBuildTargets);
+        Group result = invoke(queryCabinets);
         return result.getElementList();
     }
 
@@ -108,17 +108,17 @@ public class WTWebjectData {
      * the input group is present and not empty, its size and first element, then rethrows the
      * exception unchecked.
      */
-    public Group invoke(Webject owBuildTargets) {
+    public Group invoke(Webject webject) {
         try {
-            owBuildTargets.invoke();
-            return owBuildTargets.getService().getGroup();
+            webject.invoke();
+            return webject.getService().getGroup();
         } catch (IOException | IEException e1) {
-            log.error("Failed to execute webject: {}", owBuildTargets);
-            if (owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()) != null
-                    && owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()).getElementCount() > 0) {
+            log.error("Failed to execute webject: {}", webject);
+            if (webject.getService().getGroup(webject.getGroupInName()) != null
+                    && webject.getService().getGroup(webject.getGroupInName()).getElementCount() > 0) {
                 log.error("inGroup with {} element(s) and first element: {}",
-                        owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()).getElementCount(),
-                        owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()).getElementAt(0));
+                        webject.getService().getGroup(webject.getGroupInName()).getElementCount(),
+                        webject.getService().getGroup(webject.getGroupInName()).getElementAt(0));
             }
             throw ExceptionUtility.throwUnchecked(e1);
         }
@@ -127,17 +127,17 @@ public class WTWebjectData {
     /**
      * Like invoke, but returns the output group with the given name.
      */
-    public Group invokeAndGetGroup(Webject owBuildTargets, String groupName) {
+    public Group invokeAndGetGroup(Webject webject, String groupName) {
         try {
-            owBuildTargets.invoke();
-            return owBuildTargets.getService().getGroup(groupName);
+            webject.invoke();
+            return webject.getService().getGroup(groupName);
         } catch (IOException | IEException e1) {
-            log.error("Failed to execute webject: {}",owBuildTargets);
-            if (owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()) != null
-                    && owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()).getElementCount() > 0) {
+            log.error("Failed to execute webject: {}",webject);
+            if (webject.getService().getGroup(webject.getGroupInName()) != null
+                    && webject.getService().getGroup(webject.getGroupInName()).getElementCount() > 0) {
                 log.error("inGroup with {} element(s) and first element: {}",
-                        owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()).getElementCount(),
-                        owBuildTargets.getService().getGroup(owBuildTargets.getGroupInName()).getElementAt(0));
+                        webject.getService().getGroup(webject.getGroupInName()).getElementCount(),
+                        webject.getService().getGroup(webject.getGroupInName()).getElementAt(0));
             }
             throw ExceptionUtility.throwUnchecked(e1);
         }
@@ -154,25 +154,25 @@ public class WTWebjectData {
      * Output is always written to the group "result".
      */
     public Webject createObjectWebject(String webjectName) {
-        IeService choicesResult = new IeService();
-        ObjectWebject owBuildTargets = new ObjectWebject(webjectName);
-        owBuildTargets.setService(choicesResult);
-        owBuildTargets.addParam("INSTANCE", getServiceName());
-        owBuildTargets.addParam("GROUP_OUT", "result");
-        return owBuildTargets;
+        IeService service = new IeService();
+        ObjectWebject objectWebject = new ObjectWebject(webjectName);
+        objectWebject.setService(service);
+        objectWebject.addParam("INSTANCE", getServiceName());
+        objectWebject.addParam("GROUP_OUT", "result");
+        return objectWebject;
     }
 
     /**
      * Action webjects are additionally bound to the default library as their container.
      */
     public Webject createActionWebject(String webjectName) {
-        IeService choicesResult = new IeService();
-        ActionWebject owBuildTargets = new ActionWebject(webjectName);
-        owBuildTargets.setService(choicesResult);
-        owBuildTargets.addParam("INSTANCE", getServiceName());
-        owBuildTargets.addParam("CONTAINER_REF", getDefaultLibrary());
-        owBuildTargets.addParam("GROUP_OUT", "result");
-        return owBuildTargets;
+        IeService service = new IeService();
+        ActionWebject actionWebject = new ActionWebject(webjectName);
+        actionWebject.setService(service);
+        actionWebject.addParam("INSTANCE", getServiceName());
+        actionWebject.addParam("CONTAINER_REF", getDefaultLibrary());
+        actionWebject.addParam("GROUP_OUT", "result");
+        return actionWebject;
     }
 
     public Webject createActionWebject(String webjectName, Group inGroup) {

@@ -39,8 +39,7 @@ public class ChoicesData {
         // matches every choice whose number starts with one of the option codes
         queryChoices.addParam("WHERE", options.stream().collect(Collectors.joining(".*|number=", "number=", ".*")));
 
-        Group invoke = helper.invoke(queryChoices);
-        return invoke.getElementList();
+        return helper.invoke(queryChoices).getElementList();
     }
 
     public Group deleteChoices(Collection<String> choiceIds) {
@@ -75,8 +74,7 @@ public class ChoicesData {
         // Matches exact numbers; for example, "A" and "B" give number=A|number=B.
         queryChoices.addParam("WHERE", choiceNumber.stream().collect(Collectors.joining("|number=", "number=", "")));
 
-        Group invoke = helper.invoke(queryChoices);
-        return invoke.getElementList();
+        return helper.invoke(queryChoices).getElementList();
     }
 
     /**

@@ -42,12 +42,12 @@ public class SbbOptionSetBF {
     public Collection<ChoicePD> getOptionSetLinks(Collection<ChoicePD> choices, String optionSetId) {
         // Keys the choices by generated number; duplicate numbers throw. Only linked elements
         // whose number matches one of these keys are returned.
-        Map<String, ChoicePD> collect = choices.stream().collect(Collectors.toMap(ChoicePD::generateNumber, t -> t));
-        Group linkedChoices = optionSetData.loadChoiceLinkNumbers(Collections.singleton(optionSetId), collect.keySet());
+        Map<String, ChoicePD> choicesByNumber = choices.stream().collect(Collectors.toMap(ChoicePD::generateNumber, t -> t));
+        Group linkedChoices = optionSetData.loadChoiceLinkNumbers(Collections.singleton(optionSetId), choicesByNumber.keySet());
         return linkedChoices.getElementList().stream()
                 .map(e -> e.getValue("number"))
-                .filter(collect::containsKey)
-                .map(collect::get)
+                .filter(choicesByNumber::containsKey)
+                .map(choicesByNumber::get)
                 .collect(Collectors.toSet());
     }
 

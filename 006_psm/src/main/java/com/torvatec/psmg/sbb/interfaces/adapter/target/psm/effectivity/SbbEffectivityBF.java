@@ -74,14 +74,14 @@ public class SbbEffectivityBF {
 	@BatchResultCombiner(HashSet.class)
 	public Collection<TypeOptionsPD> updateEffectivitys(
 			@BatchChunks(removeFailedFromInput = false) Collection<TypeOptionsPD> changedEffectivitys) {
-		// Copied into a list so the element order of updateOptions matches this order when
+		// Copied into a list so the element order of inGroup matches this order when
 		// transfer pairs them by position.
 		List<TypeOptionsPD> orderedChangedEffectivitys = Lists.newArrayList(changedEffectivitys);
-		Group updateOptions = orderedChangedEffectivitys.stream().map(effectivityService::fromEffectivity)
+		Group inGroup = orderedChangedEffectivitys.stream().map(effectivityService::fromEffectivity)
 				.collect(new WTGroupCollector());
-		effectivityData.updateEffectivitys(updateOptions);
+		effectivityData.updateEffectivitys(inGroup);
 		// Returns the input objects, now updated from the server elements, rather than new ones.
-		objectIdService.transfer(updateOptions.getElementList(), orderedChangedEffectivitys, effectivityService::updateEffectivity);
+		objectIdService.transfer(inGroup.getElementList(), orderedChangedEffectivitys, effectivityService::updateEffectivity);
 		return changedEffectivitys;
 	}
 }

@@ -35,28 +35,26 @@ public class SbbEffectivityData {
 	@BatchResultCombiner(ArrayList.class)
 	public List<Element> loadEffectivitysByNumbers(
 			@BatchChunks(chunkSize = 1000, errorStrategy = BatchErrorStrategy.ERROR) Collection<String> codes) {
-		Webject queryOptions = helper.createObjectWebject(QUERY_OBJECTS);
-		queryOptions.addParam(TYPE, EFFECTIVITY_TYPE);
-		queryOptions.addParam(ATTRIBUTE, "effectivity");
-		queryOptions.addParam(ATTRIBUTE, "number");
+		Webject queryEffectivitys = helper.createObjectWebject(QUERY_OBJECTS);
+		queryEffectivitys.addParam(TYPE, EFFECTIVITY_TYPE);
+		queryEffectivitys.addParam(ATTRIBUTE, "effectivity");
+		queryEffectivitys.addParam(ATTRIBUTE, "number");
 		// Codes {"A","B"} give "number=A|number=B"; an empty chunk gives just "number=".
-		queryOptions.addParam(WHERE, codes.stream().collect(Collectors.joining("|number=", "number=", "")));
-		Group invoke = helper.invoke(queryOptions);
-		return invoke.getElementList();
+		queryEffectivitys.addParam(WHERE, codes.stream().collect(Collectors.joining("|number=", "number=", "")));
+		return helper.invoke(queryEffectivitys).getElementList();
 	}
 
 	public List<Element> loadAllEffectivitys() {
-		Webject queryOptions = helper.createObjectWebject(QUERY_OBJECTS);
-		queryOptions.addParam(TYPE, EFFECTIVITY_TYPE);
+		Webject queryEffectivitys = helper.createObjectWebject(QUERY_OBJECTS);
+		queryEffectivitys.addParam(TYPE, EFFECTIVITY_TYPE);
 		// "()" is used as a where clause that matches every object of the type.
-		queryOptions.addParam(WHERE, "()");
+		queryEffectivitys.addParam(WHERE, "()");
 
-		queryOptions.addParam(ATTRIBUTE, "number");
-		queryOptions.addParam(ATTRIBUTE, "name");
-		queryOptions.addParam(ATTRIBUTE, "effectivity");
+		queryEffectivitys.addParam(ATTRIBUTE, "number");
+		queryEffectivitys.addParam(ATTRIBUTE, "name");
+		queryEffectivitys.addParam(ATTRIBUTE, "effectivity");
 
-		Group invoke = helper.invoke(queryOptions);
-		return invoke.getElementList();
+		return helper.invoke(queryEffectivitys).getElementList();
 	}
 
 	public Group deleteEffectivitys(Collection<String> effectivitysIds) {

@@ -27,7 +27,7 @@ import javax.ws.rs.Path;
 @Path("sbb/expressions")
 public class SbbExpressionBF {
 	@Inject
-	private SbbExpressionData optionData;
+	private SbbExpressionData expressionData;
 	@Inject
 	private SbbExpressionService expressionService;
 	@Inject
@@ -40,9 +40,9 @@ public class SbbExpressionBF {
 	public Map<String, ExpressionPD> getExpressions(Map<String, ExpressionPD> expressions, ExpressionType type) {
 		List<Element> expressionElements;
 		if (expressions == null) {
-			expressionElements = optionData.loadAllExpressions(type.getType());
+			expressionElements = expressionData.loadAllExpressions(type.getType());
 		} else {
-			expressionElements = optionData.loadExpressionsByNumbers(expressions.keySet(), type.getType());
+			expressionElements = expressionData.loadExpressionsByNumbers(expressions.keySet(), type.getType());
 		}
 
 		Collection<ExpressionPD> storedExpressions = expressionElements.stream().map(expressionService::toExpression)
@@ -63,7 +63,7 @@ public class SbbExpressionBF {
 	public Collection<ExpressionPD> createExpressions(
 			@BatchChunks Collection<ExpressionPD> newExpression, ExpressionType type) {
 		Group inGroup = newExpression.stream().map(expressionService::fromExpression).collect(new WTGroupCollector());
-		Group outGroup = optionData.insertExpression(inGroup, type.getType());
+		Group outGroup = expressionData.insertExpression(inGroup, type.getType());
 
 		Collection<ExpressionPD> createdExpressions = outGroup.getElementList().stream()
 				.map(expressionService::toExpression).collect(Collectors.toSet());
@@ -76,14 +76,14 @@ public class SbbExpressionBF {
 			@BatchChunks(removeFailedFromInput = false) Collection<ExpressionPD> changedExpressions, ExpressionType type) {
 		// Kept as a list so transfer can pair each returned element with its input by position.
 		List<ExpressionPD> orderedChangedExpressions = Lists.newArrayList(changedExpressions);
-		Group updateOptions = orderedChangedExpressions.stream().map(expressionService::fromExpression)
+		Group inGroup = orderedChangedExpressions.stream().map(expressionService::fromExpression)
 				.collect(new WTGroupCollector());
 		// Objects are checked out before the update and checked in after it; the update step sits
 		// between these two calls.
-		objectIdService.checkOut(updateOptions);
-		optionData.updateExpressions(updateOptions, type.getType());
-		objectIdService.checkIn(updateOptions);
-		objectIdService.transfer(updateOptions.getElementList(), orderedChangedExpressions, expressionService::updateExpression);
+		objectIdService.checkOut(inGroup);
+		expressionData.updateExpressions(inGroup, type.getType());
+		objectIdService.checkIn(inGroup);
+		objectIdService.transfer(inGroup.getElementList(), orderedChangedExpressions, expressionService::updateExpression);
 		return changedExpressions;
 	}
 }

@@ -33,21 +33,19 @@ public class SbbExpressionData {
 	@BatchResultCombiner(ArrayList.class)
 	public List<Element> loadExpressionsByNumbers(
 			@BatchChunks(chunkSize = 1000, errorStrategy = BatchErrorStrategy.ERROR) Collection<String> codes, String type) {
-		Webject queryOptions = helper.createObjectWebject(QUERY_OBJECTS);
-		queryOptions.addParam(TYPE, type);
+		Webject queryExpressions = helper.createObjectWebject(QUERY_OBJECTS);
+		queryExpressions.addParam(TYPE, type);
 		// Numbers {"X","Y"} give the filter "number=X|number=Y".
-		queryOptions.addParam(WHERE, codes.stream().collect(Collectors.joining("|number=", "number=", "")));
-		Group invoke = helper.invoke(queryOptions);
-		return invoke.getElementList();
+		queryExpressions.addParam(WHERE, codes.stream().collect(Collectors.joining("|number=", "number=", "")));
+		return helper.invoke(queryExpressions).getElementList();
 	}
 
 	public List<Element> loadAllExpressions(String type) {
-		Webject queryOptions = helper.createObjectWebject(QUERY_OBJECTS);
-		queryOptions.addParam(TYPE, type);
+		Webject queryExpressions = helper.createObjectWebject(QUERY_OBJECTS);
+		queryExpressions.addParam(TYPE, type);
 		// "()" matches every object of the given type.
-		queryOptions.addParam(WHERE, "()");
-		Group invoke = helper.invoke(queryOptions);
-		return invoke.getElementList();
+		queryExpressions.addParam(WHERE, "()");
+		return helper.invoke(queryExpressions).getElementList();
 	}
 
 	public Group deleteExpressions(Collection<String> expressionsIds, String type) {

@@ -43,20 +43,20 @@ public class SbbFolderData {
             @BatchChunks(chunkSize = 5, errorStrategy = BatchErrorStrategy.ERROR) Collection<Map.Entry<String, String>> folders) {
         // Chunks of five keep the OR-joined WHERE clause short; an error in any chunk fails the
         // batch.
-        Webject owBuildTargets = helper.createObjectWebject("Query-Objects");
-        owBuildTargets.addParam(TYPE, SubFolder.class.getName());
+        Webject queryFolders = helper.createObjectWebject("Query-Objects");
+        queryFolders.addParam(TYPE, SubFolder.class.getName());
         // Only parent ids go into the query, so it may return same-named folders under other
         // requested parents; the filter below keeps exact name and parent pairs.
-        owBuildTargets.addParam(WHERE, folders.stream()
+        queryFolders.addParam(WHERE, folders.stream()
                 .map(Map.Entry::getValue)
                 .distinct()
                 .map(folderId -> "(folder.id='" + folderId + "')")
                 .collect(Collectors.joining("|")));
         // A second WHERE param restricts the query to the default library container.
-        owBuildTargets.addParam(WHERE, "containerReference='" + helper.getDefaultLibrary() + "'");
-        owBuildTargets.addParam(ATTRIBUTE, "name");
-        owBuildTargets.addParam(ATTRIBUTE, "folder.id");
-        Group result = helper.invoke(owBuildTargets);
+        queryFolders.addParam(WHERE, "containerReference='" + helper.getDefaultLibrary() + "'");
+        queryFolders.addParam(ATTRIBUTE, "name");
+        queryFolders.addParam(ATTRIBUTE, "folder.id");
+        Group result = helper.invoke(queryFolders);
         List<Element> elements = result.getElementList();
         // Entry equality is by key and value, so the element values must equal the strings the
         // caller put into the entries.

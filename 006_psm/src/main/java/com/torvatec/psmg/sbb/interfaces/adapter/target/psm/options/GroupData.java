@@ -63,11 +63,11 @@ public class GroupData {
      * persistence API directly.
      */
     public Group insertGroupsNW(Group inGroup) {
-        Webject owBuildTargets = helper.createActionWebject("Create-Objects", inGroup);
+        Webject createGroups = helper.createActionWebject("Create-Objects", inGroup);
         helper.addContainerRef(inGroup.getElementList());
-        owBuildTargets.addParam("TYPE", com.ptc.windchill.option.model.Group.class.getName());
-        owBuildTargets.addParam("OPTION_TYPE", "com.torvatec.psmg.sbb.Configuration$com_ptc_windchill_option_model_Option");
-        return helper.invoke(owBuildTargets);
+        createGroups.addParam("TYPE", com.ptc.windchill.option.model.Group.class.getName());
+        createGroups.addParam("OPTION_TYPE", "com.torvatec.psmg.sbb.Configuration$com_ptc_windchill_option_model_Option");
+        return helper.invoke(createGroups);
     }
     
     /**
@@ -141,15 +141,15 @@ public class GroupData {
         Map<Object, Object> linkIds = linkGroup.getElementList().stream()
                 .collect(Collectors.toMap(e -> e.getValue("name"), e -> e.getValue("obid")));
         
-        Webject createLinksWebject = helper.createActionWebject("Delete-Objects", linkGroup);
-        createLinksWebject.addParam("TYPE", TheOptionGroup.class.getName());
+        Webject deleteLinks = helper.createActionWebject("Delete-Objects", linkGroup);
+        deleteLinks.addParam("TYPE", TheOptionGroup.class.getName());
         // Each incoming option name is mapped to its link id; a name with no link yields a null
         // OBJECT_REF.
         inGroup.getElementList().stream()
                 .map(element -> (String) linkIds.get(element.getValue("name")))
-                .forEach(objectId -> createLinksWebject.addParam("OBJECT_REF", objectId));
+                .forEach(objectId -> deleteLinks.addParam("OBJECT_REF", objectId));
 
-        return helper.invoke(createLinksWebject);
+        return helper.invoke(deleteLinks);
     }
 
 }

@@ -44,8 +44,7 @@ public class OptionChoicesMapper {
         if (att == null) {
             return null;
         }
-        IeDatum nameAtt = (IeDatum) att.getValue();
-        return nameAtt;
+        return (IeDatum) att.getValue();
     }
     
     public Element fromGroup(GroupPD group) {

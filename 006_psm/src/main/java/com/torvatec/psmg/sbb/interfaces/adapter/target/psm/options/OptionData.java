@@ -48,8 +48,7 @@ public class OptionData {
     queryLinks.addParam(OUTPUT_TYPE, "FULL");
     queryLinks.addParam(DIRECTION, "theOption");
     queryLinks.addParam(ATTRIBUTE, "number");
-    Group group = helper.invoke(queryLinks);
-    return group;
+    return helper.invoke(queryLinks);
   }
 
   /**
@@ -58,13 +57,12 @@ public class OptionData {
    * unescaped, so a quote in an id changes the clause.
    */
   public Group loadOptionNumbersForGroups(Collection<String> groupIds) {
-    Webject queryLinks = helper.createObjectWebject(QUERY_OBJECTS);
-    queryLinks.addParam("TYPE", OPTION_CONFIGURATION_TYPE);
-    queryLinks.addParam("WHERE",
+    Webject queryOptions = helper.createObjectWebject(QUERY_OBJECTS);
+    queryOptions.addParam("TYPE", OPTION_CONFIGURATION_TYPE);
+    queryOptions.addParam("WHERE",
         groupIds.stream().collect(
             Collectors.joining("'|masterReference^groupReference='", "masterReference^groupReference='", "'")));
-    Group group = helper.invoke(queryLinks);
-    return group;
+    return helper.invoke(queryOptions);
   }
 
   /**
@@ -88,8 +86,7 @@ public class OptionData {
     queryOptions.addParam("TYPE", OPTION_CONFIGURATION_TYPE);
     // Codes A and B become "number=A|number=B".
     queryOptions.addParam("WHERE", codes.stream().collect(Collectors.joining("|number=", "number=", "")));
-    Group invoke = helper.invoke(queryOptions);
-    return invoke.getElementList();
+    return helper.invoke(queryOptions).getElementList();
   }
 
   public Group deleteOptions(Collection<String> optionIds) {

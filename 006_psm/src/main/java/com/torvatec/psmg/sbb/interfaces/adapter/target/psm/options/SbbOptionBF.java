@@ -161,14 +161,14 @@ public class SbbOptionBF {
     Group checkOut = objectIdService.checkOut(orderedOption);
     // Pairs each option with the element at the same index of the check-out result, which relies
     // on checkOut keeping the input order.
-    Map<OptionPD, Element> maps =
+    Map<OptionPD, Element> checkedOutByOption =
         IntStream.range(0, orderedOption.size()).mapToObj(t -> t).collect(Collectors.toMap(orderedOption::get, checkOut::getElementAt));
     optionChoiceMap.entrySet().forEach(entry -> {
       Group linkGroup =
           entry.getValue().stream().map(objectIdService::createObIdElement).collect(new WTGroupCollector());
       // Links are created against the obid of the checked-out copy, not against the option's
       // stored obid.
-      optionData.linkChoices((String) maps.get(entry.getKey()).getValue("obid"), linkGroup);
+      optionData.linkChoices((String) checkedOutByOption.get(entry.getKey()).getValue("obid"), linkGroup);
     });
     Group checkIn = objectIdService.checkIn(checkOut);
     // Copies the ids from check-in back onto the options so that they point at the new iteration.

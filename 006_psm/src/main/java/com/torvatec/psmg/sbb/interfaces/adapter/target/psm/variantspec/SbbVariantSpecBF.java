@@ -115,10 +115,7 @@ public class SbbVariantSpecBF {
 
     Group outGroup = variantSpecData.insertVariantSpec(inGroup);
 
-    // The raw cast is needed because the element list of an Info*Engine Group is untyped.
-    Collection<VariantSpecPD> createdVariantSpec = (Collection) outGroup.getElementList().stream().map(variantSpecService::toVariantSpec).collect(Collectors.toSet());
-
-    return createdVariantSpec;
+    return outGroup.getElementList().stream().map(variantSpecService::toVariantSpec).collect(Collectors.toSet());
   }
 
   /**
@@ -134,12 +131,12 @@ public class SbbVariantSpecBF {
     // The copy fixes one iteration order, so the group built from it has a stable element order.
     List<VariantSpecPD> orderedChangedVariantSpec = Lists.newArrayList(changedVariantSpec);
 
-    Group updateOptions = orderedChangedVariantSpec.stream().map(variantSpecService::fromVariantSpec).collect(new WTGroupCollector());
+    Group inGroup = orderedChangedVariantSpec.stream().map(variantSpecService::fromVariantSpec).collect(new WTGroupCollector());
 
     // Objects must be checked out before Update-Objects can change them.
-    objectIdService.checkOut(updateOptions);
+    objectIdService.checkOut(inGroup);
 
-    variantSpecData.updateVariantSpec(updateOptions);
+    variantSpecData.updateVariantSpec(inGroup);
 
     // The input chunk is returned as given, not the objects read back from the server; failed
     // chunks stay in the input because removeFailedFromInput is false.

@@ -55,8 +55,7 @@ public class SbbVariantSpecData {
     queryVariantSpec.addParam(TYPE, VARIANT_TYPE);
     // This builds an OR of folder ids, e.g. for ids A and B: folder.id='A'|folder.id='B'.
     queryVariantSpec.addParam(WHERE, folderList.stream().collect(Collectors.joining("'|folder.id='", "folder.id='", "'")));
-    Group invoke = helper.invoke(queryVariantSpec);
-    return invoke.getElementList();
+    return helper.invoke(queryVariantSpec).getElementList();
   }
 
   /**
@@ -75,8 +74,7 @@ public class SbbVariantSpecData {
     // Numbers are joined unquoted, e.g. number=X|number=Y. The chunk size of 1000 limits the
     // length of this clause, and with the ERROR strategy a failing chunk fails the whole call.
     queryVariantSpec.addParam(WHERE, codes.stream().collect(Collectors.joining("|number=", "number=", "")));
-    Group invoke = helper.invoke(queryVariantSpec);
-    return invoke.getElementList();
+    return helper.invoke(queryVariantSpec).getElementList();
   }
 
   /**
@@ -89,8 +87,7 @@ public class SbbVariantSpecData {
     queryVariantSpec.addParam(TYPE, VARIANT_TYPE);
     // "()" is an empty condition, so the query returns every object of the type.
     queryVariantSpec.addParam(WHERE, "()");
-    Group invoke = helper.invoke(queryVariantSpec);
-    return invoke.getElementList();
+    return helper.invoke(queryVariantSpec).getElementList();
   }
 
   /**

@@ -3,7 +3,6 @@ package com.torvatec.psmg.sbb.interfaces.adapter.target.psm.variantspec;
 import com.torvatec.psmg.sbb.interfaces.cdm.psm.options.ChoicePD;
 import com.torvatec.psmg.sbb.interfaces.cdm.psm.options.OptionPD;
 import com.torvatec.psmg.sbb.interfaces.cdm.psm.type.PlantPD;
-import com.torvatec.psmg.sbb.interfaces.cdm.psm.type.TypeOptionsPD;
 import com.torvatec.psmg.sbb.interfaces.cdm.psm.type.VariantSpecPD;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
@@ -112,9 +111,9 @@ public class SbbVariantSpecService {
       // Choices are grouped by the text before the first dot, e.g. "A.1" and "A.2" become option A
       // with choices 1 and 2; a value with no dot becomes its own option code with an empty choice
       // code.
-      Map<String, List<String>> collect = choices.stream().collect(Collectors.groupingBy(s -> StringUtils.substringBefore(s, ".")));
+      Map<String, List<String>> choicesByOption = choices.stream().collect(Collectors.groupingBy(s -> StringUtils.substringBefore(s, ".")));
 
-      collect.entrySet().stream().map(this::createOption).forEach(((TypeOptionsPD) variantSpec)::addOption);
+      choicesByOption.entrySet().stream().map(this::createOption).forEach(variantSpec::addOption);
     }
     return variantSpec;
   }
