@@ -46,7 +46,7 @@ public class OptionChoicesLoader {
 		WTOptionPool wtOptionPool = new WTOptionPool();
 		// Each group is emitted as an option group followed by its options, in the iteration order
 		// of the map the group service returns.
-		charsGroupsByCode.values().stream().forEach(groupCode -> processGroups(groupCode, wtOptionPool));
+		charsGroupsByCode.values().stream().forEach(group -> processGroups(group, wtOptionPool));
 		return wtOptionPool;
 	}
 
@@ -64,11 +64,11 @@ public class OptionChoicesLoader {
 		element.setDescription("Set with all defined options/choices");
 		wtOptionPool.getElements().add(element);
 
-		charsGroupsByCode.values().forEach(groupCode -> {
+		charsGroupsByCode.values().forEach(group -> {
 			// Called before the choices are read, for each group separately, matching the order
 			// used in createOptionPool.
-			choiceService.prepareDuplicates(groupCode.getOptions().values());
-			groupCode.getOptions().values()
+			choiceService.prepareDuplicates(group.getOptions().values());
+			group.getOptions().values()
 					.forEach(option -> option.getChoices().values().forEach(choice -> addChoice(choice, wtOptionPool)));
 		});
 
@@ -89,18 +89,18 @@ public class OptionChoicesLoader {
 		return addChoice;
 	}
 
-	private void processGroups(GroupPD sbbGroup, WTOptionPool wtOptionPool) {
+	private void processGroups(GroupPD charsGroup, WTOptionPool wtOptionPool) {
 		WTOptionGroup group = new WTOptionGroup();
-		group.setName(sbbGroup.getCode());
+		group.setName(charsGroup.getCode());
 
 		wtOptionPool.getElements().add(group);
 
 		// Runs before any option of the group is emitted, since the choice numbers are generated
 		// afterwards from these options.
-		choiceService.prepareDuplicates(sbbGroup.getOptions().values());
+		choiceService.prepareDuplicates(charsGroup.getOptions().values());
 
-		sbbGroup.getOptions().values()
-				.forEach(option -> processOption(option, wtOptionPool).setOptionGroup(sbbGroup.getCode()));
+		charsGroup.getOptions().values()
+				.forEach(option -> processOption(option, wtOptionPool).setOptionGroup(charsGroup.getCode()));
 	}
 
 	private WTBeginOption processOption(OptionPD option, WTOptionPool wtOptionPool) {
