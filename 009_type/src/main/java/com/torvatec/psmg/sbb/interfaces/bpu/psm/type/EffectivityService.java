@@ -79,7 +79,7 @@ public class EffectivityService {
     CrudOperationCalculator<TypeOptionsPD> calculator = new CrudOperationCalculator<>();
     // Entries are matched by code, so the map keys and getCode() must agree for a record to count
     // as existing rather than new.
-    calculator.extractOperation(effectivities.values(), sbbEffectivities.values(), expression -> expression.getCode());
+    calculator.extractOperation(effectivities.values(), sbbEffectivities.values(), effectivity -> effectivity.getCode());
 
     createEffectivities(calculator);
     updateEffectivities(calculator);

@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.enterprise.context.RequestScoped;
@@ -58,7 +57,7 @@ public class VariantSpecService {
         CrudOperationCalculator<VariantSpecPD> calculator = new CrudOperationCalculator<>();
         // Specs are matched by code. Only creates and changes are applied, so stored specs absent
         // from the input stay untouched.
-        calculator.extractOperation(varSpecs.values(), sbbVarSpecs.values(), expression -> expression.getCode());
+        calculator.extractOperation(varSpecs.values(), sbbVarSpecs.values(), varSpec -> varSpec.getCode());
         createVariantSpec(calculator);
         updateVariantSpec(calculator);
     }
@@ -175,11 +174,10 @@ public class VariantSpecService {
         }
 
         // the order of the options in the description follows TypeConfiguration
-        String description = Arrays.stream(TypeConfiguration.values())
+        return Arrays.stream(TypeConfiguration.values())
                 .filter(t -> t.isVarSpecDescription() || t.name().equals(engine.name()))
                 .map(t -> typeOptions.getOptions().get(t.name())).flatMap(o -> o.getChoices().keySet().stream())
                 .collect(Collectors.joining(" "));
-        return description;
     }
 
     public String calculateFolder(TypeOptionsPD t) {
@@ -193,9 +191,7 @@ public class VariantSpecService {
     public EngineConfiguration findEngine(TypeOptionsPD typeOptions) {
         // The engine is the first EngineConfiguration constant, in declaration order, whose name
         // is an option key of the type. Reordering the constants can change the engine found.
-        Optional<EngineConfiguration> findFirst =
-                Arrays.stream(EngineConfiguration.values()).filter(e -> typeOptions.getOptions().containsKey(e.name())).findFirst();
-        return findFirst.orElse(null);
+        return Arrays.stream(EngineConfiguration.values()).filter(e -> typeOptions.getOptions().containsKey(e.name())).findFirst().orElse(null);
     }
 
 }
