@@ -99,8 +99,7 @@ public class WTWebjectData {
         queryCabinets.addParam("ATTRIBUTE", "name");
         queryCabinets.addParam("ATTRIBUTE", "obid");
 
-        Group result = invoke(queryCabinets);
-        return result.getElementList();
+        return invoke(queryCabinets).getElementList();
     }
 
     /**
