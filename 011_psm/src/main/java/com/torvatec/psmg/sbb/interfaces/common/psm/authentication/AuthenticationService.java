@@ -90,21 +90,21 @@ public class AuthenticationService {
 
 	/**
 	 * Runs under the write lock taken by getCurrentToken, so the checks and updates of one call
-	 * are not interleaved with those of another thread.
+	 * are not interleaved with those of another thread and need no locks of their own.
 	 */
 	private OAuthToken handleToken() {
 		// A missing token, or one older than tokenLifetime seconds, triggers a full password-grant
 		// request.
-		if (lock(lock.readLock(), this::isRefreshExpired)) {
-			lock(lock.writeLock(), () -> currentToken = requestOAuthToken());
+		if (isRefreshExpired()) {
+			currentToken = requestOAuthToken();
 		}
 		// A token with no expires_in always counts as access-expired, so each call then performs a
 		// refresh.
-		if (lock(lock.readLock(), this::isAccessExpired)) {
-			lock(lock.writeLock(), () -> currentToken = currentToken.getRefreshToken() == null ? requestOAuthToken() : refreshOAuthToken());
+		if (isAccessExpired()) {
+			currentToken = currentToken.getRefreshToken() == null ? requestOAuthToken() : refreshOAuthToken();
 		}
 		// Returns null when the service sent no access token.
-		return lock(lock.readLock(), () -> currentToken.getAccessToken() == null ? null : currentToken);
+		return currentToken.getAccessToken() == null ? null : currentToken;
 	}
 
 	private boolean isRefreshExpired() {
