@@ -128,8 +128,9 @@ public class GroupData {
     }
 
     public Group deleteOptionLinks(String groupId, Group inGroup) {
-        Webject queryLinks = helper.createObjectWebject("Query-Links", inGroup);
+        Webject queryLinks = helper.createObjectWebject("Query-Links");
         queryLinks.addParam("TYPE", TheOptionGroup.class.getName());
+        queryLinks.addParam("OBJECT_REF", groupId);
         queryLinks.addParam("OUTPUT_TYPE", "FULL");
         queryLinks.addParam("DIRECTION", "theOption");
         queryLinks.addParam("GROUP_OUT", "linkedOptions");
