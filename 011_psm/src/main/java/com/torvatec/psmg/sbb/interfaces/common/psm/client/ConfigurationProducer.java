@@ -82,10 +82,10 @@ public class ConfigurationProducer {
   }
 
   /**
-   * Lazily cached reflective handle; the unsynchronized check may look the field up twice under
-   * concurrency, which is harmless.
+   * Lazily cached reflective handle; synchronized so that no thread reads the field before it is
+   * made accessible.
    */
-  private static Field getClientMessageBodyReadersField() {
+  private static synchronized Field getClientMessageBodyReadersField() {
     if(clientMessageBodyReadersField == null) {
       clientMessageBodyReadersField = ExceptionUtility.wrapException(() -> ResteasyProviderFactory.class.getDeclaredField("clientMessageBodyReaders"));
       clientMessageBodyReadersField.setAccessible(true);
@@ -93,7 +93,7 @@ public class ConfigurationProducer {
     return clientMessageBodyReadersField;
   }
 
-  private static Field getInstanceField() {
+  private static synchronized Field getInstanceField() {
     if(instanceField == null) {
       instanceField = ExceptionUtility.wrapException(() -> ResteasyProviderFactory.class.getDeclaredField("instance"));
       instanceField.setAccessible(true);
